@@ -25,7 +25,8 @@ public class Example {
     public static void main(String[] args) {
         StudentQuery query = StudentQuery.builder().name("Li").current(3).pageSize(20).build();
         System.out.println("page 3 of 20, offset: " + query.getOffset());
-        System.out.println("default: " + Pager.defaultPager() + ", offset: " + Pager.defaultPager().getOffset());
+        Pager defaults = Pager.defaultPager();
+        System.out.println("default: " + defaults + ", offset: " + defaults.getOffset());
 
         System.out.println("result: " + query.newResultPager(95) + ", query total still: " + query.getTotal());
 
