@@ -38,7 +38,7 @@ public class Pager implements Serializable {
     private int total;
 
     public static Pager defaultPager() {
-        return Pager.builder().current(DEFAULT_PAGE_NUM).pageSize(Pager.DEFAULT_PAGE_SIZE).build();
+        return Pager.builder().current(DEFAULT_PAGE_NUM).pageSize(DEFAULT_PAGE_SIZE).build();
     }
 
     /**
